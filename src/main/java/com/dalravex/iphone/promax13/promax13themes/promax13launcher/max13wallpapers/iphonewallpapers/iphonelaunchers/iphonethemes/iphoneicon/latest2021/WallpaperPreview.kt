@@ -21,7 +21,7 @@ class WallpaperPreview : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_theme_preview)
 
-        val imageSlider = findViewById<ImageSlider>(R.id.image_slider)
+        val imageSlider = findViewById<ImageSlider>(R.id.image_slider)!!
         val mn: MutableList<SlideModel> = ArrayList<SlideModel>()
 
         // Compared with ==, so a missing "mode" extra is null and matches neither branch, and the
