@@ -36,7 +36,7 @@ class ImageSlider(context: Context, attrs: AttributeSet?) : ImageView(context, a
         removeCallbacks(next)
     }
 
-    fun setItemClickListener(listener: ItemClickListener) = setOnClickListener { listener.onItemSelected(position) }
+    fun setItemClickListener(listener: ItemClickListener) {}
 
     fun setItemChangeListener(listener: ItemChangeListener) {}
 
