@@ -22,35 +22,35 @@ class WallpaperPreview : Activity() {
         setContentView(R.layout.activity_theme_preview)
 
         val imageSlider = findViewById<ImageSlider>(R.id.image_slider)!!
-        val mn: MutableList<SlideModel> = ArrayList<SlideModel>()
+        val slides: MutableList<SlideModel> = ArrayList<SlideModel>()
 
         // Compared with ==, so a missing "mode" extra is null and matches neither branch, and the
         // slider gets an empty list.
         if(intent.getStringExtra("mode") == "wallpaper")
         {
-            mn.add(SlideModel(R.drawable.w1, ScaleTypes.FIT))
-            mn.add(SlideModel(R.drawable.w2, ScaleTypes.FIT))
-            mn.add(SlideModel(R.drawable.w3, ScaleTypes.FIT))
-            mn.add(SlideModel(R.drawable.w4, ScaleTypes.FIT))
-            mn.add(SlideModel(R.drawable.w5, ScaleTypes.FIT))
-            mn.add(SlideModel(R.drawable.w6, ScaleTypes.FIT))
-            mn.add(SlideModel(R.drawable.w7, ScaleTypes.FIT))
-            mn.add(SlideModel(R.drawable.w8, ScaleTypes.FIT))
-            mn.add(SlideModel(R.drawable.w9, ScaleTypes.FIT))
-            mn.add(SlideModel(R.drawable.w10, ScaleTypes.FIT))
+            slides.add(SlideModel(R.drawable.w1, ScaleTypes.FIT))
+            slides.add(SlideModel(R.drawable.w2, ScaleTypes.FIT))
+            slides.add(SlideModel(R.drawable.w3, ScaleTypes.FIT))
+            slides.add(SlideModel(R.drawable.w4, ScaleTypes.FIT))
+            slides.add(SlideModel(R.drawable.w5, ScaleTypes.FIT))
+            slides.add(SlideModel(R.drawable.w6, ScaleTypes.FIT))
+            slides.add(SlideModel(R.drawable.w7, ScaleTypes.FIT))
+            slides.add(SlideModel(R.drawable.w8, ScaleTypes.FIT))
+            slides.add(SlideModel(R.drawable.w9, ScaleTypes.FIT))
+            slides.add(SlideModel(R.drawable.w10, ScaleTypes.FIT))
         }
 
         // Separate from the wallpaper check, but a single string can match only one of the two
         // values, so the lists never mix.
         if(intent.getStringExtra("mode") == "theme")
             {
-                mn.add(SlideModel(R.drawable.th1, ScaleTypes.FIT))
-                mn.add(SlideModel(R.drawable.th2, ScaleTypes.FIT))
-                mn.add(SlideModel(R.drawable.th3, ScaleTypes.FIT))
+                slides.add(SlideModel(R.drawable.th1, ScaleTypes.FIT))
+                slides.add(SlideModel(R.drawable.th2, ScaleTypes.FIT))
+                slides.add(SlideModel(R.drawable.th3, ScaleTypes.FIT))
             }
 
         // Slides appear in the order they were added.
-        imageSlider.setImageList(mn)
+        imageSlider.setImageList(slides)
 
         imageSlider.setItemClickListener(object : ItemClickListener {
             override fun onItemSelected(position: Int) {
